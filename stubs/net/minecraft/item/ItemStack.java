@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraft.item;
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.*;
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	final Item item;
+	int count, damage;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_190916_E() { return count; }
+	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
+	public void func_196085_b(int damage) { this.damage = damage; }
+	public int func_77952_i() { return damage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && func_96631_a(amount, Item.field_77697_d, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
+	}
+}
