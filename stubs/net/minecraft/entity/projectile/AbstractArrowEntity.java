@@ -8,18 +8,15 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	Entity shooter;
 	double damage = 2;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 	}
 	public abstract IPacket<?> func_213297_N();
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
