@@ -49,7 +49,7 @@ public class ElectronarmorItem extends MineralUtilityModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
